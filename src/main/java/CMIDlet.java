@@ -3,21 +3,21 @@ import javax.microedition.midlet.MIDlet;
 public class CMIDlet extends MIDlet {
   public CMIDlet() {
     System.gc();
-    // Set before constructing b, so instance is already non-null inside that constructor.
+    // Set before constructing CGame, so instance is already non-null inside that constructor.
     CMIDlet.instance = this;
-    CMIDlet.game = new b();
+    CMIDlet.game = new CGame();
   }
 
-  public static b game;
+  public static CGame game;
 
   public final void startApp() {
-    // MIDP calls startApp again on every resume, so V runs each time.
-    game.V();
+    // MIDP calls startApp again on every resume, so show runs each time.
+    game.show();
   }
 
   public final void pauseApp() {
     if (game != null) {
-      b.ae = true;
+      CGame.paused = true;
     }
     notifyPaused();
   }

@@ -14,9 +14,9 @@ public class MIDletTest {
     start("CMIDlet");
     shown(CMIDlet.game);
     CMIDlet.instance.pauseApp();
-    assert b.ae;
+    assert CGame.paused;
     CMIDlet.instance.startApp();
-    assert !b.ae;
+    assert !CGame.paused;
     CMIDlet.instance.destroyApp(true);
   }
 

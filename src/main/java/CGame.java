@@ -1,11 +1,11 @@
 import javax.microedition.lcdui.*;
 
-public class b extends Canvas {
-  public static boolean ae;
+public class CGame extends Canvas {
+  public static boolean paused;
   private Display display = Display.getDisplay(CMIDlet.instance);
 
-  public final void V() {
-    ae = false;
+  public final void show() {
+    paused = false;
     display.setCurrent(this);
   }
 
