@@ -3,18 +3,18 @@ import javax.microedition.midlet.MIDlet;
 public class HoldemMidlet extends MIDlet 
 {
 	public static HoldemMidlet instance;
-	public static c game;
+	public static HoldemGame game;
 
 	public HoldemMidlet() 
 	{
 		System.gc();
-		game = new c();
+		game = new HoldemGame();
 		instance = this;
 	}
 
 	public final void startApp() 
 	{
-		game.ad();
+		game.show();
 	}
 
 	public final void pauseApp() 
@@ -23,7 +23,7 @@ public class HoldemMidlet extends MIDlet
 
 	public final void destroyApp(boolean unconditional) 
 	{
-		game.aj();
+		game.hide();
 		// Clearing the static reference lets the following System.gc collect it.
 		game = null;
 		System.gc();

@@ -1,13 +1,13 @@
 import javax.microedition.lcdui.*;
 
-public class c extends Canvas
+public class HoldemGame extends Canvas
 {
-	public final void ad()
+	public final void show()
 	{
 		Display.getDisplay(HoldemMidlet.instance).setCurrent(this);
 	}
 
-	public final void aj()
+	public final void hide()
 	{
 		Display.getDisplay(HoldemMidlet.instance).setCurrent(null);
 	}
